@@ -840,7 +840,8 @@ public class SubmitInboundShipmentRequest {
                 // propOrder entry on this class names this field, not the XML element, so renaming
                 // the field without also changing propOrder makes JAXB reject the class when its
                 // context is built. The element is still written as Package in both XML and JSON,
-                // because those names come only from the two annotations.
+                // because those names come only from the annotations; the getter carries the JSON
+                // name too, or Jackson would take it as a second property, "package".
                 @XmlElement(name = "Package", required = true)
                 @JsonProperty("Package")
                 protected List<Package> _package;
@@ -867,6 +868,7 @@ public class SubmitInboundShipmentRequest {
                  *
                  *
                  */
+                @JsonProperty("Package")
                 public List<Package> getPackage() {
                     // As with ItemList, the field stays null until first requested. A null list
                     // and an empty list both produce no Package element.
