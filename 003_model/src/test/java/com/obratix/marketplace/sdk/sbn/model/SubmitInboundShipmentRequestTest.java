@@ -64,10 +64,11 @@ class SubmitInboundShipmentRequestTest {
         assertEquals(2, json.split("\"TrackingNumber\"", -1).length - 1, json);
         assertEquals(1, json.split("\"ORM-D\":1", -1).length - 1, json);
 
-        Shipment read = mapper.readValue(json, SubmitInboundShipmentRequest.class).getRequestBody().getShipment();
+        SubmitInboundShipmentRequest back = mapper.readValue(json, SubmitInboundShipmentRequest.class);
+        Shipment read = back.getRequestBody().getShipment();
         assertEquals(2, read.getPackageList().getPackage().size());
         assertEquals("T2", read.getPackageList().getPackage().get(1).getTrackingNumber());
         assertEquals(Integer.valueOf(1), read.getItemList().getItem().get(0).getORMD());
-        assertEquals(json, mapper.writeValueAsString(mapper.readValue(json, SubmitInboundShipmentRequest.class)));
+        assertEquals(json, mapper.writeValueAsString(back));
     }
 }
